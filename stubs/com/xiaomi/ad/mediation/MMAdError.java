@@ -2,14 +2,14 @@
 package com.xiaomi.ad.mediation;
 
 public class MMAdError {
-    public final String message;
+    public final int errorCode;
 
-    public MMAdError(int code, String message) {
-        this.message = code + " " + message;
+    public MMAdError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override
     public String toString() {
-        return message;
+        return "MMAdError " + errorCode;
     }
 }

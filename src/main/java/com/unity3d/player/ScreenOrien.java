@@ -1,4 +1,4 @@
-/* Keeps the screen orientation that the manifest's meta-data declares. */
+/* Keeps the screen orientation from the manifest's meta-data. */
 package com.unity3d.player;
 
 import android.content.Context;

@@ -7,7 +7,7 @@ import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
 public class MiMoNewSdk {
     public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
-                            IMediationConfigInitListener listener) {
+            IMediationConfigInitListener listener) {
         if (context == null) {
             listener.onFailed(-1);
         } else {

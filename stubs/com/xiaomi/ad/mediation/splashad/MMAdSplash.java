@@ -18,7 +18,7 @@ public class MMAdSplash {
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
         ViewGroup container = config.splashContainer;
         if (container == null) {
-            listener.onError(new MMAdError(-1, "no container"));
+            listener.onError(new MMAdError(-1));
             return;
         }
         View placeholder = new View(container.getContext());
