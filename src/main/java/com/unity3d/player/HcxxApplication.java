@@ -27,7 +27,7 @@ public class HcxxApplication extends Application {
     public void initSDK(){
         Log.e(TAG, "initSDK----->>>");
         MiMoNewSdk.init(hcxxApplication,"YOUR_APP_ID", "通关挑战赛",
-                new MIMOAdSdkConfig.Builder().setDebug(true).build(), new IMediationConfigInitListener() {
+                new MIMOAdSdkConfig.Builder().setDebug(com.ZalneRix.pvz3_NewStart.BuildConfig.DEBUG).build(), new IMediationConfigInitListener() {
                     @Override
                     public void onSuccess() {
                         Log.e(TAG, "初始化init成功----->>>" );
