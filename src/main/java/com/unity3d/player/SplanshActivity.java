@@ -30,15 +30,15 @@ public class SplanshActivity extends Activity {
         load(this,mContainerView,"YOUR_SPLASH_AD_UNIT_ID");
     }
 
-    public void load(Activity splanshActivity,ViewGroup viewGroup,String SplanuUintId) {
+    public void load(Activity activity,ViewGroup container,String adUnitId) {
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
         adConfig.imageHeight = 1920;
         adConfig.imageWidth = 1080;
-        adConfig.setSplashActivity(splanshActivity);
-        adConfig.setSplashContainer(viewGroup);
+        adConfig.setSplashActivity(activity);
+        adConfig.setSplashContainer(container);
         // Kept in a field so the ad object stays referenced while its callbacks are still pending.
-        mAdSplash = new MMAdSplash(splanshActivity,SplanuUintId);
+        mAdSplash = new MMAdSplash(activity,adUnitId);
         mAdSplash.onCreate();
         mAdSplash.load(adConfig, new MMAdSplash.SplashAdInteractionListener() {
             @Override
