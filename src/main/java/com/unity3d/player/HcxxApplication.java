@@ -8,6 +8,7 @@ package com.unity3d.player;
 import android.app.Application;
 import android.util.Log;
 
+import com.ZalneRix.pvz3_NewStart.BuildConfig;
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 import com.xiaomi.ad.mediation.mimonew.MIMOAdSdkConfig;
 import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
@@ -27,15 +28,15 @@ public class HcxxApplication extends Application {
     public void initSDK(){
         Log.e(TAG, "initSDK----->>>");
         MiMoNewSdk.init(hcxxApplication,"YOUR_APP_ID", "通关挑战赛",
-                new MIMOAdSdkConfig.Builder().setDebug(com.ZalneRix.pvz3_NewStart.BuildConfig.DEBUG).build(), new IMediationConfigInitListener() {
+                new MIMOAdSdkConfig.Builder().setDebug(BuildConfig.DEBUG).build(), new IMediationConfigInitListener() {
                     @Override
                     public void onSuccess() {
                         Log.e(TAG, "初始化init成功----->>>" );
                     }
 
                     @Override
-                    public void onFailed(int i) {
-                        Log.e(TAG, "初始化失败----->>> " +i);
+                    public void onFailed(int code) {
+                        Log.e(TAG, "初始化失败----->>> " +code);
                     }
                 });
     }
